@@ -28,11 +28,11 @@ public class UiTweakToolsView
 	}
 
 
-	public UiTweakToolsView (int p0)
+	public UiTweakToolsView (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == UiTweakToolsView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.TestInstrumentation.AllFlags.UiTweakToolsView, Mobile.Droid.cTrader", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.TestInstrumentation.AllFlags.UiTweakToolsView, Mobile.Droid.cTrader", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -21,11 +21,11 @@ public class BaseFullScreenFragment_1
 	}
 
 
-	public BaseFullScreenFragment_1 (int p0)
+	public BaseFullScreenFragment_1 (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == BaseFullScreenFragment_1.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.BaseFullScreenFragment`1, Mobile.Droid.cTrader", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.BaseFullScreenFragment`1, Mobile.Droid.cTrader", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

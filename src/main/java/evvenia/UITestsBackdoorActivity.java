@@ -32,11 +32,11 @@ public class UITestsBackdoorActivity
 	}
 
 
-	public UITestsBackdoorActivity (int p0)
+	public UITestsBackdoorActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == UITestsBackdoorActivity.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.TestTools.UITestsBackdoorActivity, Mobile.Droid.cTrader", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.TestTools.UITestsBackdoorActivity, Mobile.Droid.cTrader", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 

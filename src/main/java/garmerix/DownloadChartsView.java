@@ -25,11 +25,11 @@ public class DownloadChartsView
 	}
 
 
-	public DownloadChartsView (int p0)
+	public DownloadChartsView (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == DownloadChartsView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.TestTools.Charts.DownloadChartsView, Mobile.Droid.cTrader", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.TestTools.Charts.DownloadChartsView, Mobile.Droid.cTrader", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -23,13 +23,13 @@ public class FollowUsView
 	}
 
 
-	public FollowUsView (int p0)
+	public FollowUsView (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// Subclasses skip this so the most derived type alone activates the managed peer with its
 		// Int32 argument.
 		if (getClass () == FollowUsView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.FollowUs.FollowUsView, Mobile.Droid.cTrader", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.FollowUs.FollowUsView, Mobile.Droid.cTrader", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -23,13 +23,13 @@ public class WhatsNewView
 	}
 
 
-	public WhatsNewView (int p0)
+	public WhatsNewView (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// Skipped in subclasses so that only the most derived class creates the managed peer, here
 		// with a matching Int32 argument.
 		if (getClass () == WhatsNewView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.WhatsNew.WhatsNewView, Mobile.Droid.cTrader", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.WhatsNew.WhatsNewView, Mobile.Droid.cTrader", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;
