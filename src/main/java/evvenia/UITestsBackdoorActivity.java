@@ -83,12 +83,12 @@ public class UITestsBackdoorActivity
 	/**
 	 * The string is passed through unchanged, null included.
 	 */
-	public void WriteToLogcat (java.lang.String p0)
+	public void WriteToLogcat (java.lang.String message)
 	{
-		n_WriteToLogcat (p0);
+		n_WriteToLogcat (message);
 	}
 
-	private native void n_WriteToLogcat (java.lang.String p0);
+	private native void n_WriteToLogcat (java.lang.String message);
 
 
 	public void TurnOnTraceLogs ()
