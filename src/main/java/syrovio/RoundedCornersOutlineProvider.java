@@ -38,15 +38,15 @@ public class RoundedCornersOutlineProvider
 
 
 	/**
-	 * Android calls this to get the view's outline; the managed side fills p1, nothing is done in
+	 * Android calls this to get the view's outline; the managed side fills outline, nothing is done in
 	 * Java.
 	 */
-	public void getOutline (android.view.View p0, android.graphics.Outline p1)
+	public void getOutline (android.view.View view, android.graphics.Outline outline)
 	{
-		n_getOutline (p0, p1);
+		n_getOutline (view, outline);
 	}
 
-	private native void n_getOutline (android.view.View p0, android.graphics.Outline p1);
+	private native void n_getOutline (android.view.View view, android.graphics.Outline outline);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
